@@ -98,7 +98,7 @@ public class SetReminderActivity extends Activity {
         c.set(12, this.timePicker.getCurrentMinute().intValue());
         Date date = c.getTime();
         String time = new SimpleDateFormat(TIME_FORMAT, Locale.US).format(date);
-        SavingData.setReminder(time, true);
+        SavingData.setReminder(time, false);
         Intent intent = new Intent(getBaseContext(), MyReceiver.class);
         this.pending_intent = PendingIntent.getBroadcast(this, 0, intent, 0);
         this.alarmManager = (AlarmManager) getSystemService("alarm");
