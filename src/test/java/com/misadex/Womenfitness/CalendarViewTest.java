@@ -3,6 +3,7 @@ package com.misadex.Womenfitness;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -88,21 +89,27 @@ public class CalendarViewTest extends AppTest {
 		assertEquals(0, dottedDays(calendar, 0).size());
 	}
 
+	// the date stored under "id", or null when there is none
+	private String dateOf(DBAdapter db, long id) {
+		Cursor cursor = db.getDate(id);
+		String date = cursor.getCount() == 0 ? null : cursor.getString(1);
+		cursor.close();
+		return date;
+	}
+
 	@Test
 	public void theWorkoutDaysStoreKeepsOneRowADay() {
 		DBAdapter db = new DBAdapter(launch()).open();
 		long id = db.insertDate("2026-03-04");
 		assertEquals(-1, db.insertDate("2026-03-04"));
+		assertEquals("2026-03-04", dateOf(db, id));
 
-		Cursor date = db.getDate(id);
-		assertEquals("2026-03-04", date.getString(1));
-		assertEquals(true, db.updateDate(id, "2026-03-05"));
-		assertEquals("2026-03-05", db.getDate(id).getString(1));
+		assertTrue(db.updateDate(id, "2026-03-05"));
+		assertEquals("2026-03-05", dateOf(db, id));
 
-		assertEquals(true, db.deleteDate(id));
+		assertTrue(db.deleteDate(id));
 		assertFalse(db.deleteDate(id));
-		assertEquals(0, db.getDate(id).getCount());
-		assertEquals(0, db.getAllDate().getCount());
+		assertNull(dateOf(db, id));
 		db.close();
 	}
 }

@@ -26,6 +26,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
@@ -49,8 +51,16 @@ public class ExerciseStartActivityTest extends AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
 	}
 
-	private Cursor workoutDays() {
-		return new DBAdapter(main).open().getAllDate();
+	// the stored workout days
+	private ArrayList<String> workoutDays() {
+		DBAdapter db = new DBAdapter(main).open();
+		Cursor cursor = db.getAllDate();
+		ArrayList<String> days = new ArrayList<String>();
+		while (cursor.moveToNext())
+			days.add(cursor.getString(1));
+		cursor.close();
+		db.close();
+		return days;
 	}
 
 	@Test
@@ -79,11 +89,8 @@ public class ExerciseStartActivityTest extends AppTest {
 		FinishExerciseActivity finish = next(workout, FinishExerciseActivity.class);
 		assertEquals(finish.getString(R.string.finish_exercise_text),
 				((TextView) finish.findViewById(R.id.textViewFinishMessage)).getText().toString());
-		Cursor days = workoutDays();
-		assertEquals(1, days.getCount());
-		days.moveToFirst();
-		assertEquals(new SimpleDateFormat(CalendarView.DATE_FORMAT, Locale.US).format(new Date()),
-				days.getString(1));
+		assertEquals(Arrays.asList(new SimpleDateFormat(CalendarView.DATE_FORMAT, Locale.US)
+				.format(new Date())), workoutDays());
 
 		finish.findViewById(R.id.btnMenu).performClick();
 		Intent menu = shadowOf(finish).getNextStartedActivity();
@@ -93,7 +100,7 @@ public class ExerciseStartActivityTest extends AppTest {
 
 		// a second workout on the same day keeps one row for it
 		Robolectric.buildActivity(FinishExerciseActivity.class).setup();
-		assertEquals(1, workoutDays().getCount());
+		assertEquals(1, workoutDays().size());
 	}
 
 	@Test

@@ -48,7 +48,6 @@ public class MainActivityTest extends AppTest {
 
 		DBAdapter db = new DBAdapter(main).open();
 		assertEquals(1, db.insertDate("2026-01-02"));
-		assertEquals(1, db.getAllDate().getCount());
 		db.close();
 	}
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -31,14 +33,14 @@ public class SettingsActivityTest extends AppTest {
 	private MainActivity main;
 
 	// MainActivity, then Settings, then the entry labelled "entry"
-	private <T extends android.app.Activity> T openSetting(int entry, Class<T> screen) {
+	private <T extends Activity> T openSetting(int entry, Class<T> screen) {
 		if (main == null)
 			main = launch();
 		main.findViewById(R.id.btnSettings).performClick();
 		SettingsActivity settings = next(main, SettingsActivity.class);
-		ArrayList<android.view.View> found = new ArrayList<android.view.View>();
+		ArrayList<View> found = new ArrayList<View>();
 		settings.getWindow().getDecorView().findViewsWithText(found,
-				settings.getString(entry), android.view.View.FIND_VIEWS_WITH_TEXT);
+				settings.getString(entry), View.FIND_VIEWS_WITH_TEXT);
 		found.get(0).performClick();
 		return next(settings, screen);
 	}
