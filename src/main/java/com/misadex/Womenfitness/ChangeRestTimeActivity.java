@@ -40,7 +40,8 @@ public class ChangeRestTimeActivity extends Activity implements View.OnClickList
 
 	@Override
 	public void onClick(View v) {
-		int number  = Integer.parseInt(String.valueOf(editTextNumber.getText()));
+		String text  = String.valueOf(editTextNumber.getText());
+		int number  = text.equals("") ? timeStart : Integer.parseInt(text);
 
 		// Increment
 		if (v == btnPlus){

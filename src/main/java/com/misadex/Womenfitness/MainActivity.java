@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 
 		File file1 = new File(FileName_1);
 
-		if (file1.exists() == false) {
+		if (new File(FileName_1 + "/ExerciseDateDB").exists() == false) {
 			file1.mkdirs();
 
 			try {
@@ -56,6 +56,8 @@ public class MainActivity extends Activity {
 						new FileOutputStream(FileName_1 + "/ExerciseDateDB"));
 			} catch (IOException e) {
 				e.printStackTrace();
+				// remove a partial copy so that the next launch copies again
+				new File(FileName_1 + "/ExerciseDateDB").delete();
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package com.misadex.Womenfitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import com.example.database.DBAdapter;
 import org.junit.Test;
 import org.robolectric.fakes.RoboMenu;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 public class MainActivityTest extends AppTest {
@@ -42,7 +44,13 @@ public class MainActivityTest extends AppTest {
 
 	@Test
 	public void theCopiedDatabaseHoldsTheDatesTable() throws Exception {
+		// a launch whose copy failed left the folder but not the database
+		File copied = new File("/data/data/com.misadex.Womenfitness/databases/ExerciseDateDB");
+		copied.getParentFile().mkdirs();
+		copied.delete();
 		MainActivity main = launch();
+		assertTrue(copied.length() > 0);
+
 		main.CopyDB(main.getAssets().open("exercisedatedb"),
 				new FileOutputStream(main.getDatabasePath("ExerciseDateDB")));
 

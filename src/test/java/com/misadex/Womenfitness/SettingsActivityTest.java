@@ -108,6 +108,14 @@ public class SettingsActivityTest extends AppTest {
 		rest.findViewById(R.id.buttonMinus).performClick();
 		assertEquals("0", number.getText().toString());
 
+		// plus and minus on an empty field count from 0
+		number.setText("");
+		rest.findViewById(R.id.buttonPlus).performClick();
+		assertEquals("1", number.getText().toString());
+		number.setText("");
+		rest.findViewById(R.id.buttonMinus).performClick();
+		assertEquals("", number.getText().toString());
+
 		// an empty field becomes 0 and nothing is saved
 		number.setText("");
 		rest.findViewById(R.id.buttonSave).performClick();
