@@ -46,18 +46,19 @@ public class MainActivity extends Activity {
 		String FileName_1 = "/data/data/" + getPackageName() + "/databases";
 
 		File file1 = new File(FileName_1);
+		File dbFile = new File(FileName_1 + "/ExerciseDateDB");
 
-		if (new File(FileName_1 + "/ExerciseDateDB").exists() == false) {
+		if (dbFile.exists() == false) {
 			file1.mkdirs();
 
 			try {
 				file1.createNewFile();
 				CopyDB(getBaseContext().getAssets().open("exercisedatedb"),
-						new FileOutputStream(FileName_1 + "/ExerciseDateDB"));
+						new FileOutputStream(dbFile));
 			} catch (IOException e) {
 				e.printStackTrace();
 				// remove a partial copy so that the next launch copies again
-				new File(FileName_1 + "/ExerciseDateDB").delete();
+				dbFile.delete();
 			}
 		}
 	}
