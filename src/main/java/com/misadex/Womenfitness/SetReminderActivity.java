@@ -3,6 +3,7 @@ package com.misadex.Womenfitness;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -34,24 +35,24 @@ public class SetReminderActivity extends Activity {
         this.toggleButton = (ToggleButton) findViewById(R.id.toggleButton);
         if (DateFormat.is24HourFormat(this)) {
             this.timePicker.setIs24HourView(true);
-            this.timePicker.setCurrentHour(Calendar.getInstance().get(11));
+            this.timePicker.setCurrentHour(Calendar.getInstance().get(Calendar.HOUR_OF_DAY));
         }
-        String Time = SavingData.getReminderTime();
+        String reminderTime = SavingData.getReminderTime();
         boolean reminderOn = SavingData.getReminderState();
-        if (Time == null) {
+        if (reminderTime == null) {
             this.toggleButton.setChecked(reminderOn);
             return;
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat(TIME_FORMAT, Locale.US);
         try {
-            Date date = dateFormat.parse(Time);
+            Date date = dateFormat.parse(reminderTime);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            int hour = cal.get(11);
-            int minute = cal.get(12);
+            int hour = cal.get(Calendar.HOUR_OF_DAY);
+            int minute = cal.get(Calendar.MINUTE);
             this.toggleButton.setChecked(reminderOn);
-            this.timePicker.setCurrentHour(Integer.valueOf(hour));
-            this.timePicker.setCurrentMinute(Integer.valueOf(minute));
+            this.timePicker.setCurrentHour(hour);
+            this.timePicker.setCurrentMinute(minute);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -74,8 +75,8 @@ public class SetReminderActivity extends Activity {
     private void setReminder() {
         Calendar c = Calendar.getInstance();
         Calendar cTime = Calendar.getInstance();
-        c.set(11, this.timePicker.getCurrentHour().intValue());
-        c.set(12, this.timePicker.getCurrentMinute().intValue());
+        c.set(Calendar.HOUR_OF_DAY, this.timePicker.getCurrentHour());
+        c.set(Calendar.MINUTE, this.timePicker.getCurrentMinute());
         Date date = c.getTime();
         String time = new SimpleDateFormat(TIME_FORMAT, Locale.US).format(date);
         SavingData.setReminder(time, true);
@@ -83,25 +84,25 @@ public class SetReminderActivity extends Activity {
         long timeNow = cTime.getTimeInMillis();
         Intent intent = new Intent(getBaseContext(), MyReceiver.class);
         this.pending_intent = PendingIntent.getBroadcast(this, 0, intent, 0);
-        this.alarmManager = (AlarmManager) getSystemService("alarm");
+        this.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         // A time already passed today starts the daily alarm tomorrow
         if (timeSelected < timeNow) {
-            c.add(5, 1);
+            c.add(Calendar.DAY_OF_MONTH, 1);
             timeSelected = c.getTimeInMillis();
         }
-        this.alarmManager.setRepeating(0, timeSelected, 86400000L, this.pending_intent);
+        this.alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, timeSelected, AlarmManager.INTERVAL_DAY, this.pending_intent);
     }
 
     private void cancelId() {
         Calendar c = Calendar.getInstance();
-        c.set(11, this.timePicker.getCurrentHour().intValue());
-        c.set(12, this.timePicker.getCurrentMinute().intValue());
+        c.set(Calendar.HOUR_OF_DAY, this.timePicker.getCurrentHour());
+        c.set(Calendar.MINUTE, this.timePicker.getCurrentMinute());
         Date date = c.getTime();
         String time = new SimpleDateFormat(TIME_FORMAT, Locale.US).format(date);
         SavingData.setReminder(time, false);
         Intent intent = new Intent(getBaseContext(), MyReceiver.class);
         this.pending_intent = PendingIntent.getBroadcast(this, 0, intent, 0);
-        this.alarmManager = (AlarmManager) getSystemService("alarm");
+        this.alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         if (this.alarmManager != null) {
             this.alarmManager.cancel(this.pending_intent);
         }
