@@ -220,7 +220,7 @@ public class ExerciseStartActivity extends Activity {
 		this.currentExercise = myExercises.nextExercise();
 		displayExercise();
 		exerciseNbr++;
-		if_not_init_ads();
+		loadAdsIfNotLoaded();
 
 	}
 
@@ -345,11 +345,11 @@ public class ExerciseStartActivity extends Activity {
 		}
 	}
 
-	public void initiali_inter() {
+	public void initInterstitial() {
 		loadAds(this);
 	}
 
-	public void if_not_init_ads() {
+	public void loadAdsIfNotLoaded() {
 		if (!interstitial.isLoaded()) {
 			loadAds(this);
 		}
@@ -366,7 +366,7 @@ public class ExerciseStartActivity extends Activity {
 
 			public void onAdClosed() {
 				super.onAdClosed();
-				initiali_inter();
+				initInterstitial();
 			};
 
 			public void onAdFailedToLoad(int errorCode) {

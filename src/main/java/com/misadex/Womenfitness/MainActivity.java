@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
 		}
 	}
 
-	public void initiali_inter() {
+	public void initInterstitial() {
 		loadAds(this);
 	}
 
@@ -159,7 +159,7 @@ public class MainActivity extends Activity {
 
 			public void onAdClosed() {
 				super.onAdClosed();
-				initiali_inter();
+				initInterstitial();
 			};
 
 			public void onAdFailedToLoad(int errorCode) {
