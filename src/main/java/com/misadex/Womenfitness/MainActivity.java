@@ -43,16 +43,16 @@ public class MainActivity extends Activity {
 		SavingData.mainActivity = this;
 
 		// on first application launch create and populate database
-		String FileName_1 = "/data/data/" + getPackageName() + "/databases";
+		String databaseFolderPath = "/data/data/" + getPackageName() + "/databases";
 
-		File file1 = new File(FileName_1);
-		File dbFile = new File(FileName_1 + "/ExerciseDateDB");
+		File databaseFolder = new File(databaseFolderPath);
+		File dbFile = new File(databaseFolderPath + "/ExerciseDateDB");
 
 		if (dbFile.exists() == false) {
-			file1.mkdirs();
+			databaseFolder.mkdirs();
 
 			try {
-				file1.createNewFile();
+				databaseFolder.createNewFile();
 				CopyDB(getBaseContext().getAssets().open("exercisedatedb"),
 						new FileOutputStream(dbFile));
 			} catch (IOException e) {
