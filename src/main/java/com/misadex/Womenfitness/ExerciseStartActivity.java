@@ -139,7 +139,7 @@ public class ExerciseStartActivity extends Activity {
 						+ " "
 						+ exerciseName);
 
-		imageview.setImageResource(getResources().getIdentifier(imagePath + "",
+		imageview.setImageResource(getResources().getIdentifier(imagePath,
 				"drawable", getPackageName()));
 		exerciseAnimation = (AnimationDrawable) imageview.getDrawable();
 		exerciseAnimation.start();
