@@ -24,7 +24,7 @@ public class ViewExercisesActivityTest extends AppTest {
 		for (int i = 0; i < 17; i++) {
 			TextView title = (TextView) listView.getAdapter().getView(i, null, listView)
 					.findViewById(R.id.title);
-			assertEquals(ViewExercisesActivity.prgmNameList[i], title.getText().toString());
+			assertEquals(ViewExercisesActivity.exerciseNames[i], title.getText().toString());
 		}
 
 		shadowOf(listView).performItemClick(5);
