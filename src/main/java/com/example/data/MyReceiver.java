@@ -27,7 +27,7 @@ public class MyReceiver extends BroadcastReceiver {
 		
 	    String tickerText = context.getResources().getString(R.string.ticker_text_notification);
 	    long when = System.currentTimeMillis();
-	    String tittle = context.getResources().getString(R.string.app_name);
+	    String title = context.getResources().getString(R.string.app_name);
 	    String text = context.getResources().getString(R.string.content_text_notification);
 	    
 	    Uri alarmSound = RingtoneManager
@@ -35,7 +35,7 @@ public class MyReceiver extends BroadcastReceiver {
 	    
 	    
 	    Notification notification = new NotificationCompat.Builder(context)
-	    .setContentTitle(tittle).setContentText(text)
+	    .setContentTitle(title).setContentText(text)
         .setSmallIcon(R.drawable.icon)
         .setTicker(tickerText)
         .setWhen(when)
