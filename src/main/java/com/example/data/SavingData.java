@@ -16,8 +16,7 @@ public class SavingData {
 	
 	public static int getDifficulty(){
 		SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-	    int difficultyState= settings.getInt("difficultyState", defValueDifficulty);
-		return difficultyState;
+	    return settings.getInt("difficultyState", defValueDifficulty);
 	}
 	
 	public static void setDifficulty(int difficultyState){
@@ -29,14 +28,12 @@ public class SavingData {
 	
 	public static boolean getReminderState(){
 		SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-	    boolean reminderstate= settings.getBoolean("reminderstate", false);
-		return reminderstate;
+	    return settings.getBoolean("reminderstate", false);
 	}
 	
 	public static String getReminderTime(){
 		SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-	    String remindertime= settings.getString("remindertime", null);
-		return remindertime;
+	    return settings.getString("remindertime", null);
 	}
 	
 	public static void setReminder(String remindertime ,boolean reminderstate){
@@ -49,14 +46,12 @@ public class SavingData {
 	
 	public static int getRestTime(){
 		SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-	    int restTime= settings.getInt("resttime", defaultRestTime);
-		return restTime;
+	    return settings.getInt("resttime", defaultRestTime);
 	}
 	
 	public static void setRestTime(int restTime){
 		SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-		int temp= settings.getInt("resttime", defaultRestTime);
-		 if (temp!=restTime){
+		 if (settings.getInt("resttime", defaultRestTime)!=restTime){
 			 SharedPreferences.Editor editor = settings.edit();
 			    editor.putInt("resttime", restTime);
 			    editor.commit();
